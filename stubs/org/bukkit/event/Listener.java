@@ -1,0 +1,3 @@
+// Stands in for Bukkit's Listener.
+package org.bukkit.event;
+public interface Listener { }

@@ -1,0 +1,10 @@
+// Stands in for Bukkit's PlayerDropItemEvent.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class PlayerDropItemEvent
+{
+public Player player;
+public boolean cancelled;
+public Player getPlayer() { return player; }
+public void setCancelled(boolean cancel) { cancelled = cancel; }
+}

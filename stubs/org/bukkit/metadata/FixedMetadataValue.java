@@ -1,0 +1,3 @@
+// Stands in for Bukkit's FixedMetadataValue.
+package org.bukkit.metadata;
+public record FixedMetadataValue(org.bukkit.plugin.java.JavaPlugin plugin, Object value) { }

@@ -1,0 +1,9 @@
+// Stands in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+public class JavaPlugin
+{
+public Server server;
+public Server getServer() { return server; }
+public void onEnable() { }
+}
